@@ -1,0 +1,17 @@
+package BririVex.fly.plugin.code.main;
+
+import BririVex.fly.plugin.code.Commands.Weatherchange;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Commands extends JavaPlugin {
+	
+	@Override
+	public void onEnable() {
+		// getCommand returns null when "wech" is not declared in plugin.yml, so enabling would
+		// throw here.
+		getCommand("wech").setExecutor(new Weatherchange());
+		
+	}
+	
+}
