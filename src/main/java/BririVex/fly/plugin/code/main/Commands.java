@@ -8,8 +8,6 @@ public class Commands extends JavaPlugin {
 	
 	@Override
 	public void onEnable() {
-		// getCommand returns null when "wech" is not declared in plugin.yml, so enabling would
-		// throw here.
 		getCommand("wech").setExecutor(new Weatherchange());
 		
 	}
